@@ -54,7 +54,7 @@ public class DeliveryOrderExtServiceImpl implements IDeliveryOrderExtService {
 
     @Override
     public DeliveryOrderRespDto queryById(Long id) {
-        DeliveryOrderEo deliveryOrderEo = (DeliveryOrderEo) deliveryOrderExtDas.selectByPrimaryKey(id);
+        DeliveryOrderEo deliveryOrderEo = deliveryOrderExtDas.selectByPrimaryKey(id);
         DeliveryOrderRespDto deliveryOrderRespDto = new DeliveryOrderRespDto();
         DtoHelper.eo2Dto(deliveryOrderEo, deliveryOrderRespDto);
         return deliveryOrderRespDto;
